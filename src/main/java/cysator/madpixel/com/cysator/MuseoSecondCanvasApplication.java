@@ -41,8 +41,7 @@ public class MuseoSecondCanvasApplication extends Application {
 
         // Null or empty setting falls back to the device locale's language.
         if(TextUtils.isEmpty(currentLanguaje)) {
-            Locale locale = Locale.getDefault();
-            currentLanguaje = locale.getLanguage();
+            currentLanguaje = Locale.getDefault().getLanguage();
         }
 
         setCurrentLanguaje(currentLanguaje);
