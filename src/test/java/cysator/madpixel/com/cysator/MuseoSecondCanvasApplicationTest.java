@@ -3,6 +3,7 @@ package cysator.madpixel.com.cysator;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -23,7 +24,7 @@ public class MuseoSecondCanvasApplicationTest {
         assertEquals(BuildConfig.APPLICATION_ID + ".gmailattach.provider",
                 Constantes.AUTHORITY_CACHEDFILEPROVIDER_CONTENTPROVIDER);
         assertEquals("en", Constantes.IDIOMA_DEFAULT_APLICACION);
-        SharedPreferences prefs = app.getSharedPreferences("idiomas", 0);
+        SharedPreferences prefs = app.getSharedPreferences("idiomas", Context.MODE_PRIVATE);
         assertEquals(51, prefs.getInt("version_es", 0));
         assertEquals(51, prefs.getInt("version_en", 0));
     }
@@ -37,7 +38,7 @@ public class MuseoSecondCanvasApplicationTest {
     @Test
     public void storedLanguageWinsOverDevice() {
         Application app = RuntimeEnvironment.getApplication();
-        try (SQLiteDatabase db = app.openOrCreateDatabase("settings.db", 0, null)) {
+        try (SQLiteDatabase db = app.openOrCreateDatabase("settings.db", Context.MODE_PRIVATE, null)) {
             db.execSQL("INSERT INTO settings (key, value) VALUES (?, ?)", new Object[]{"language", "es"});
         }
         app.onCreate();
